@@ -45,7 +45,7 @@ public class AddonExample {
 		};
 	}
 
-	// Mob PvP adds its "ⓘ" button, then Mixin calls the injected method at init's TAIL.
+	// Mob PvP adds "ⓘ", then Mixin calls the injected method at init's TAIL.
 	private static void init(class_437 screen) {
 		screen.method_25396().add(class_4185.method_46430(class_2561.method_43470("ⓘ"), b -> {}).method_46431());
 		try {

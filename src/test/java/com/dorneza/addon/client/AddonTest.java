@@ -11,7 +11,6 @@ import java.util.List;
 import me.shedaniel.autoconfig.AutoConfig;
 
 import net.minecraft.class_310;
-import net.minecraft.class_4185;
 import net.minecraft.class_437;
 
 import org.junit.Test;
@@ -24,10 +23,11 @@ public class AddonTest {
 	private final class_310 client = class_310.method_1551();
 	private final AddonConfig config = AutoConfig.getConfigHolder(AddonConfig.class).getConfig();
 
-	private void press(String expected, int index) {
-		List<class_4185> buttons = client.field_1755.method_25396();
+	private String press(String expected, int index) {
+		var buttons = client.field_1755.method_25396();
 		assertEquals(expected, buttons.stream().map(b -> b.method_25369().getString() + b.method_46426() + "," + b.method_46427()).toList().toString());
 		buttons.get(index).method_25306();
+		return client.field_1755.field_22785.getString();
 	}
 
 	@Test
@@ -35,12 +35,10 @@ public class AddonTest {
 		for (class_437 screen : List.of(AddonExample.titleScreen(), AddonExample.gameMenuScreen())) {
 			config.addoriginalmobpvpaboutbutton = false;
 			client.method_1507(screen);
-			press("[⚙295,5]", 0);
-			assertEquals("addon", client.field_1755.field_22785.getString());
+			assertEquals("addon", press("[⚙295,5]", 0));
 			config.addoriginalmobpvpaboutbutton = true;
 			client.method_1507(screen);
-			press("[⚙295,5, ?295,29]", 1);
-			assertEquals("About MobPVP", client.field_1755.field_22785.getString());
+			assertEquals("About MobPVP", press("[⚙295,5, ?295,29]", 1));
 			press("[Back60,40]", 0);
 			assertSame(screen, client.field_1755);
 		}
