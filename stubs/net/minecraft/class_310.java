@@ -21,6 +21,7 @@ public class class_310 {
 		screen.field_22787 = this;
 		screen.field_22789 = 320;
 		screen.method_25396().clear();
+		screen.field_33816.clear();
 		screen.method_25426();
 	}
 }

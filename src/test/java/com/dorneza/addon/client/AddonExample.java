@@ -19,7 +19,7 @@ public class AddonExample {
 		class_310 client = class_310.method_1551();
 		for (class_437 screen : List.of(titleScreen(), gameMenuScreen())) {
 			client.method_1507(screen);
-			for (class_4185 button : screen.method_25396()) {
+			for (class_4185 button : screen.field_33816) {
 				button.method_25306();
 				System.out.println(screen.field_22785.getString() + ": " + button.method_25369().getString() + " at " + button.method_46426()
 						+ "," + button.method_46427() + " opens " + client.field_1755.field_22785.getString());
@@ -47,7 +47,7 @@ public class AddonExample {
 
 	// Mob PvP adds "ⓘ", then Mixin calls the injected method at init's TAIL.
 	private static void init(class_437 screen) {
-		screen.method_25396().add(class_4185.method_46430(class_2561.method_43470("ⓘ"), b -> {}).method_46431());
+		screen.method_37063(class_4185.method_46430(class_2561.method_43470("ⓘ"), b -> {}).method_46431());
 		try {
 			var initButtons = screen.getClass().getSuperclass().getDeclaredMethod("addon$initButtons", CallbackInfo.class);
 			initButtons.setAccessible(true);

@@ -24,7 +24,7 @@ public class AddonTest {
 	private final AddonConfig config = AutoConfig.getConfigHolder(AddonConfig.class).getConfig();
 
 	private String press(String expected, int index) {
-		var buttons = client.field_1755.method_25396();
+		var buttons = client.field_1755.field_33816;
 		assertEquals(expected, buttons.stream().map(b -> b.method_25369().getString() + b.method_46426() + "," + b.method_46427()).toList().toString());
 		buttons.get(index).method_25306();
 		return client.field_1755.field_22785.getString();

@@ -44,6 +44,7 @@ public abstract class GameMenuScreenMixin extends class_437 {
 			Object child = it.next();
 			if (child instanceof class_4185 btn && "ⓘ".equals(btn.method_25369().getString())) {
 				it.remove();
+				method_37066(btn);
 			}
 		}
 
